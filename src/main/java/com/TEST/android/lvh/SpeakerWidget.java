@@ -2,7 +2,6 @@ package com.TEST.android.lvh;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.widget.Toast;
 
 /**
@@ -17,8 +16,8 @@ public class SpeakerWidget extends Activity {
 
 		// An absent "dsp.tone.enable" key counts as enabled, so the first launch reports
 		// modifications enabled.
-		boolean CheckboxPreference = PreferenceManager.
-				getDefaultSharedPreferences(getBaseContext())
+		boolean CheckboxPreference = getBaseContext().
+				getSharedPreferences(PREFS_FILE, MODE_PRIVATE)
 
 				.getBoolean("dsp.tone.enable", true);
 		if ( CheckboxPreference )

@@ -72,7 +72,6 @@ public class INCALL extends Activity {
 			os.writeBytes("exit\n");
 			os.flush();
 			process.waitFor();
-			Toast.makeText(getBaseContext(), "Done", Toast.LENGTH_SHORT).show();
 		}
 		catch (Exception e) {
 			throw new RuntimeException(e);

@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.TEST.android.lvh.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,9 +91,11 @@ public class StartTest {
 	@Test
 	public void walkthroughEndsInManager() {
 		Step1 step = Robolectric.setupActivity(Step1.class);
-		for (int page = 1; page <= 5; page++) {
+		int[] texts = { R.id.TextView01, R.id.textView2, R.id.textView4, R.id.textView3, R.id.textView5 };
+		for (int text : texts) {
+			assertNotNull(step.findViewById(text));
 			assertNull(next(step));
-			step.findViewById(com.TEST.android.lvh.R.id.next1).performClick();
+			step.findViewById(R.id.next1).performClick();
 		}
 		assertEquals(Manager.class.getName(), next(step));
 		assertTrue(step.isFinishing());

@@ -37,17 +37,17 @@ public class INCALL extends Activity {
 	public void apply(View view) {
 		String number = number();
 		if (number != null)
-			su("mount -o remount,rw /system", "echo " + LINE + number + " >> " + PROP, "mount -o remount,ro /system");
+			writable("echo " + LINE + number + " >> " + PROP);
 	}
 
 	public void edit(View view) {
 		String number = number();
 		if (number != null)
-			su("mount -o remount,rw /system", "sed -i 's/^" + LINE + ".*/" + LINE + number + "/' " + PROP, "mount -o remount,ro /system");
+			writable("sed -i 's/^" + LINE + ".*/" + LINE + number + "/' " + PROP);
 	}
 
 	public void remove(View view) {
-		su("mount -o remount,rw /system", "sed -i '/^" + LINE + "/d' " + PROP, "mount -o remount,ro /system");
+		writable("sed -i '/^" + LINE + "/d' " + PROP);
 	}
 
 	public void reboot(View view) {
@@ -61,6 +61,11 @@ public class INCALL extends Activity {
 			return number;
 		Toast.makeText(getBaseContext(), "Please enter the number of volume steps", Toast.LENGTH_SHORT).show();
 		return null;
+	}
+
+	// Runs the command with /system mounted writable
+	void writable(String command) {
+		su("mount -o remount,rw /system", command, "mount -o remount,ro /system");
 	}
 
 	void su(String... commands) {

@@ -99,6 +99,7 @@ public class START extends Activity {
 		else {
 			Intent intent = new Intent(START.this, Step1.class);
 			startActivity(intent);
+			Exit();
 		}
 	}   
 

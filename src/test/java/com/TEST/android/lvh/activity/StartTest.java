@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Build;
 
 import com.TEST.android.lvh.R;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J1 to J5 and J7: the launch, the dialogs and the walkthrough. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,20 @@ public class StartTest {
 		assertEquals(Step1.class.getName(), next(start));
 		assertNull(next(start));
 		assertTrue(start.isFinishing());
+	}
+
+	@Test
+	public void belowApi11IgnoreGoesStraightToStep1() {
+		int sdk = Build.VERSION.SDK_INT;
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 10);
+		try {
+			START start = Robolectric.setupActivity(START.class);
+			press(DialogInterface.BUTTON_NEGATIVE);
+			assertEquals(Step1.class.getName(), next(start));
+			assertTrue(start.isFinishing());
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+		}
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 /**
  * Routes each launch. The first run after installing this version goes through the update notice
- * and DOMADSHITYO; every later run goes straight to Manager.
+ * and StartWalkthrough; every later run goes straight to Manager.
  */
 public class START extends Activity {
 	
@@ -39,7 +39,7 @@ public class START extends Activity {
             	public void onClick(DialogInterface dialog, int which) {
             		// Runs before the settings screen is launched, so its dialog or Step1 lies
             		// underneath and is what the user sees after backing out of settings.
-            		DOMADSHITYO();
+            		StartWalkthrough();
             		// which is DialogInterface.BUTTON_POSITIVE, a negative number. With a negative
             		// request code no result is delivered, so this acts like startActivity.
             		startActivityForResult(new Intent("android.settings.APPLICATION_SETTINGS"), which);
@@ -47,7 +47,7 @@ public class START extends Activity {
             });
             firstRunBox.setNegativeButton("Ignore", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                	DOMADSHITYO();
+                	StartWalkthrough();
                 }
             });
         	firstRunBox.show();
@@ -67,7 +67,7 @@ public class START extends Activity {
     }
 	
 	// On API 11 and later, point the user to the sound settings before the walkthrough starts
-	public void DOMADSHITYO(){
+	public void StartWalkthrough(){
 		// Only API 11 and later get the extra dialog; older versions go straight to Step1.
 		if(android.os.Build.VERSION.SDK_INT >= 11) {
 			AlertDialog.Builder icsBox = new AlertDialog.Builder(this);

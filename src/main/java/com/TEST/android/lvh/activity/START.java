@@ -69,7 +69,7 @@ public class START extends Activity {
 	// On API 11 and later, point the user to the sound settings before the walkthrough starts
 	public void StartWalkthrough(){
 		// Only API 11 and later get the extra dialog; older versions go straight to Step1.
-		if(android.os.Build.VERSION.SDK_INT >= 11) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			AlertDialog.Builder icsBox = new AlertDialog.Builder(this);
             icsBox.setMessage("It looks like you're running Ice Cream Sandwich so you may need to perform additional steps to get Volume+ working." +
             		" \nClick on the 'Go to Settings' button below, click on 'Music Effects' and tick 'Volume+'." +

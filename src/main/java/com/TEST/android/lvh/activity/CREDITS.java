@@ -39,7 +39,7 @@ public class CREDITS extends Activity {
 
         // This is the only button. Pressing it dismisses the dialog and finishes the activity,
         // returning to the screen that started it.
-        alertbox.setPositiveButton("CHEERS EVERYONE!", new android.content.DialogInterface.OnClickListener() {
+        alertbox.setPositiveButton("CHEERS EVERYONE!", new DialogInterface.OnClickListener() {
 
            public void onClick(DialogInterface arg0, int arg1) {
 

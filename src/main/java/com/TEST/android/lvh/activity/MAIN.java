@@ -61,7 +61,7 @@ public class MAIN extends Activity {
 
         // There is no negative button. Cancelling with Back dismisses the dialog without calling
         // finish(), so the empty activity stays open.
-        alertbox.setPositiveButton("AGREE", new android.content.DialogInterface.OnClickListener() {
+        alertbox.setPositiveButton("AGREE", new DialogInterface.OnClickListener() {
 
            public void onClick(DialogInterface arg0, int arg1) {
 

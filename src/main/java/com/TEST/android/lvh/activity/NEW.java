@@ -90,7 +90,7 @@ public class NEW extends Activity {
 
         // Pressing NICE! dismisses the dialog and finishes the activity. Cancelling with Back only
         // dismisses the dialog, leaving the empty activity behind.
-        alertbox.setPositiveButton("NICE!", new android.content.DialogInterface.OnClickListener() {
+        alertbox.setPositiveButton("NICE!", new DialogInterface.OnClickListener() {
 
            public void onClick(DialogInterface arg0, int arg1) {
 

@@ -55,7 +55,7 @@ public class root extends Activity {
         });
         
         // Declining starts nothing and only finishes, returning the user to the previous screen.
-        alertbox.setNegativeButton("I DON'T HAVE ROOT", new android.content.DialogInterface.OnClickListener() {
+        alertbox.setNegativeButton("I DON'T HAVE ROOT", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface arg0, int arg1) {
 
